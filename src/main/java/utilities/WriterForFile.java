@@ -26,6 +26,7 @@ public WriterForFile(String myFile) {
         PrintWriter outFile = new PrintWriter(wFile, false);
         outFile.println();
       } catch (Exception e) {
+        throw new IllegalStateException("Cannot write to " + myFile, e);
       }
   }
 
@@ -34,6 +35,7 @@ public WriterForFile(String myFile) {
       PrintWriter outFile = new PrintWriter(wFile, false);
       outFile.println(myContents);
     } catch (Exception e) {
+      throw new IllegalStateException("Cannot write to " + myFile, e);
     }
   }
     
@@ -44,6 +46,7 @@ public WriterForFile(String myFile) {
         outFile.println(myContents.get(i));
       }
     } catch (Exception e) {
+      throw new IllegalStateException("Cannot write to " + myFile, e);
     }
 
   }
